@@ -1,0 +1,97 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+/**
+ * An integer number.
+ *
+ * <p>Java class for INT complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "INT")
+public class INT
+    extends QTY
+{
+
+    @XmlAttribute(name = "value")
+    protected BigInteger value;
+
+    /**
+     * Gets the value of the value property.
+     *
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     */
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+    public INT withValue(BigInteger value) {
+        setValue(value);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // An exact class match: a subclass instance never equals an instance of this class.
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        final INT that = ((INT) object);
+        {
+            BigInteger lhsValue;
+            lhsValue = this.getValue();
+            BigInteger rhsValue;
+            rhsValue = that.getValue();
+            if (this.value!= null) {
+                if (that.value == null) {
+                    return false;
+                }
+                if (!lhsValue.equals(rhsValue)) {
+                    return false;
+                }
+            } else {
+                if (that.value!= null) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field folds in as hash * 31 + field hash; an absent field adds 0, as equals treats
+        // two absent fields alike.
+        int currentHashCode = 1;
+        currentHashCode = ((currentHashCode* 31)+ super.hashCode());
+        {
+            currentHashCode = (currentHashCode* 31);
+            BigInteger theValue;
+            theValue = this.getValue();
+            if (this.value!= null) {
+                currentHashCode += theValue.hashCode();
+            }
+        }
+        return currentHashCode;
+    }
+
+}
