@@ -2,6 +2,7 @@ package org.hl7.v3;
 
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlElementRefs;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -50,20 +51,35 @@ final class Values {
         Object object = type.getDeclaredConstructor().newInstance();
         for (Field field : fields(type)) {
             Object value;
-            if (List.class.isAssignableFrom(field.getType())) {
+            if (field.isAnnotationPresent(XmlElementRefs.class)) {
+                List<Object> bounds = new ArrayList<>();
+                for (XmlElementRef bound : field.getAnnotation(XmlElementRefs.class).value()) {
+                    bounds.add(wrapped(bound.name(), field.getDeclaringClass()));
+                }
+                value = bounds;
+            } else if (List.class.isAssignableFrom(field.getType())) {
                 Object element = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
-                value = new ArrayList<>(List.of(value(type, field, element instanceof Class<?> c ? c : JAXBElement.class)));
+                value = new ArrayList<>(List.of(value(field, element instanceof Class<?> c ? c : JAXBElement.class)));
             } else {
-                value = value(type, field, field.getType());
+                value = value(field, field.getType());
             }
             field.set(object, value);
         }
         return object;
     }
 
-    // A wrapped child comes from the ObjectFactory method for its scope and name; interval bounds
-    // are all "low".
-    private static Object value(Class<?> owner, Field field, Class<?> type) throws Exception {
+    // A wrapped child comes from the ObjectFactory method for its scope and name; an interval holds
+    // one bound of each name.
+    private static Object wrapped(String name, Class<?> scope) throws Exception {
+        for (Method create : ObjectFactory.class.getMethods()) {
+            if (create.getName().equalsIgnoreCase("create" + scope.getSimpleName() + name)) {
+                return create.invoke(new ObjectFactory(), value(null, create.getParameterTypes()[0]));
+            }
+        }
+        throw new IllegalStateException("no ObjectFactory method for " + name + " in " + scope);
+    }
+
+    private static Object value(Field field, Class<?> type) throws Exception {
         if (type == String.class) {
             return "V";
         }
@@ -77,17 +93,14 @@ final class Values {
             return type.getEnumConstants()[0];
         }
         if (type == JAXBElement.class) {
-            XmlElementRef ref = field.getAnnotation(XmlElementRef.class);
-            String name = (ref == null) ? "low" : ref.name();
-            Class<?> scope = (ref == null) ? field.getDeclaringClass() : owner;
-            for (Method create : ObjectFactory.class.getMethods()) {
-                if (create.getName().equalsIgnoreCase("create" + scope.getSimpleName() + name)) {
-                    return create.invoke(new ObjectFactory(), value(owner, field, create.getParameterTypes()[0]));
-                }
-            }
-            throw new IllegalStateException("no ObjectFactory method for " + name + " in " + scope);
+            return wrapped(field.getAnnotation(XmlElementRef.class).name(), field.getDeclaringClass());
         }
         Object value = type.getDeclaredConstructor().newInstance();
+        for (Field member : fields(type)) {
+            if (member.getType() == String.class) {
+                member.set(value, "V");
+            }
+        }
         if (value instanceof ANY any) {
             any.getNullFlavor().add("NI");
         }
