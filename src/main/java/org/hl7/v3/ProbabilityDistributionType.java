@@ -17,7 +17,7 @@ public enum ProbabilityDistributionType {
     B,
     /** exponential */
     E,
-    /** F */
+    /** F distribution */
     F,
     /** gamma */
     G,
@@ -25,7 +25,7 @@ public enum ProbabilityDistributionType {
     LN,
     /** normal */
     N,
-    /** T */
+    /** T distribution */
     T,
     /** uniform */
     U,
