@@ -654,9 +654,9 @@ public class COCTMT030000UV04ContactParty {
                 }
                 {
                     COCTMT030202UV01Person lhsContactPersonValue;
-                    lhsContactPersonValue = ((COCTMT030202UV01Person) lhsContactPerson.getValue());
+                    lhsContactPersonValue = lhsContactPerson.getValue();
                     COCTMT030202UV01Person rhsContactPersonValue;
-                    rhsContactPersonValue = ((COCTMT030202UV01Person) rhsContactPerson.getValue());
+                    rhsContactPersonValue = rhsContactPerson.getValue();
                     if (lhsContactPersonValue!= null) {
                         if (rhsContactPersonValue == null) {
                             return false;
@@ -753,9 +753,9 @@ public class COCTMT030000UV04ContactParty {
                 }
                 {
                     COCTMT150002UV01Organization lhsContactOrganizationValue;
-                    lhsContactOrganizationValue = ((COCTMT150002UV01Organization) lhsContactOrganization.getValue());
+                    lhsContactOrganizationValue = lhsContactOrganization.getValue();
                     COCTMT150002UV01Organization rhsContactOrganizationValue;
-                    rhsContactOrganizationValue = ((COCTMT150002UV01Organization) rhsContactOrganization.getValue());
+                    rhsContactOrganizationValue = rhsContactOrganization.getValue();
                     if (lhsContactOrganizationValue!= null) {
                         if (rhsContactOrganizationValue == null) {
                             return false;
@@ -963,7 +963,7 @@ public class COCTMT030000UV04ContactParty {
                 currentHashCode *= 31;
                 {
                     COCTMT030202UV01Person theContactPersonValue;
-                    theContactPersonValue = ((COCTMT030202UV01Person) theContactPerson.getValue());
+                    theContactPersonValue = theContactPerson.getValue();
                     if (theContactPersonValue!= null) {
                         currentHashCode += theContactPersonValue.hashCode();
                     }
@@ -1010,7 +1010,7 @@ public class COCTMT030000UV04ContactParty {
                 currentHashCode *= 31;
                 {
                     COCTMT150002UV01Organization theContactOrganizationValue;
-                    theContactOrganizationValue = ((COCTMT150002UV01Organization) theContactOrganization.getValue());
+                    theContactOrganizationValue = theContactOrganization.getValue();
                     if (theContactOrganizationValue!= null) {
                         currentHashCode += theContactOrganizationValue.hashCode();
                     }

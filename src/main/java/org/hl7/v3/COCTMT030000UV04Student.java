@@ -666,7 +666,7 @@ public class COCTMT030000UV04Student {
             }
 
             currentHashCode *= 31;
-            COCTMT150000UV02Organization theSchoolOrganizationValue = (COCTMT150000UV02Organization)theSchoolOrganization.getValue();
+            COCTMT150000UV02Organization theSchoolOrganizationValue = theSchoolOrganization.getValue();
             if (theSchoolOrganizationValue != null) {
                 currentHashCode += theSchoolOrganizationValue.hashCode();
             }

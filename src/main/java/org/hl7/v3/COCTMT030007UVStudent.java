@@ -688,9 +688,9 @@ public class COCTMT030007UVStudent {
                 }
                 {
                     COCTMT150000UV02Organization lhsSchoolOrganizationValue;
-                    lhsSchoolOrganizationValue = ((COCTMT150000UV02Organization) lhsSchoolOrganization.getValue());
+                    lhsSchoolOrganizationValue = lhsSchoolOrganization.getValue();
                     COCTMT150000UV02Organization rhsSchoolOrganizationValue;
-                    rhsSchoolOrganizationValue = ((COCTMT150000UV02Organization) rhsSchoolOrganization.getValue());
+                    rhsSchoolOrganizationValue = rhsSchoolOrganization.getValue();
                     if (lhsSchoolOrganizationValue!= null) {
                         if (rhsSchoolOrganizationValue == null) {
                             return false;

@@ -721,9 +721,9 @@ public class COCTMT070000UV01LocatedEntity {
                     }
                     {
                         COCTMT710000UV01Place lhsLocationValue;
-                        lhsLocationValue = ((COCTMT710000UV01Place) lhsLocation.getValue());
+                        lhsLocationValue = lhsLocation.getValue();
                         COCTMT710000UV01Place rhsLocationValue;
-                        rhsLocationValue = ((COCTMT710000UV01Place) rhsLocation.getValue());
+                        rhsLocationValue = rhsLocation.getValue();
                         if (lhsLocationValue!= null) {
                             if (rhsLocationValue!= null) {
                                 if (!lhsLocationValue.equals(rhsLocationValue)) {
@@ -955,7 +955,7 @@ public class COCTMT070000UV01LocatedEntity {
                     {
                         currentHashCode *= 31;
                         COCTMT710000UV01Place theLocationValue;
-                        theLocationValue = ((COCTMT710000UV01Place) theLocation.getValue());
+                        theLocationValue = theLocation.getValue();
                         if (theLocationValue!= null) {
                             currentHashCode += theLocationValue.hashCode();
                         }

@@ -574,9 +574,9 @@ public class COCTMT150000UV02OrganizationContains {
 					}
 				}
 				COCTMT150000UV02Organization lhsPartOrganizationValue;
-				lhsPartOrganizationValue = ((COCTMT150000UV02Organization) lhsPartOrganization.getValue());
+				lhsPartOrganizationValue = lhsPartOrganization.getValue();
 				COCTMT150000UV02Organization rhsPartOrganizationValue;
-				rhsPartOrganizationValue = ((COCTMT150000UV02Organization) rhsPartOrganization.getValue());
+				rhsPartOrganizationValue = rhsPartOrganization.getValue();
 				if (lhsPartOrganizationValue != null) {
 					if (rhsPartOrganizationValue == null) {
 						return false;
@@ -754,7 +754,7 @@ public class COCTMT150000UV02OrganizationContains {
 				}
 				currentHashCode *= 31;
 				COCTMT150000UV02Organization thePartOrganizationValue;
-				thePartOrganizationValue = ((COCTMT150000UV02Organization) thePartOrganization.getValue());
+				thePartOrganizationValue = thePartOrganization.getValue();
 				if (thePartOrganizationValue != null) {
 					currentHashCode += thePartOrganizationValue.hashCode();
 				}

@@ -610,8 +610,8 @@ public class COCTMT150003UV03ContactParty {
                   return false;
                }
 
-               COCTMT150003UV03Person lhsContactPersonValue = (COCTMT150003UV03Person)lhsContactPerson.getValue();
-               COCTMT150003UV03Person rhsContactPersonValue = (COCTMT150003UV03Person)rhsContactPerson.getValue();
+               COCTMT150003UV03Person lhsContactPersonValue = lhsContactPerson.getValue();
+               COCTMT150003UV03Person rhsContactPersonValue = rhsContactPerson.getValue();
                if (lhsContactPersonValue != null) {
                   if (rhsContactPersonValue == null) {
                      return false;
@@ -760,7 +760,7 @@ public class COCTMT150003UV03ContactParty {
          }
 
          currentHashCode *= 31;
-         COCTMT150003UV03Person theContactPersonValue = (COCTMT150003UV03Person)theContactPerson.getValue();
+         COCTMT150003UV03Person theContactPersonValue = theContactPerson.getValue();
          if (theContactPersonValue != null) {
             currentHashCode += theContactPersonValue.hashCode();
          }

@@ -478,9 +478,9 @@ public class COCTMT230100UVIngredient {
                     }
                     {
                         COCTMT230100UVSubstance lhsIngredientValue;
-                        lhsIngredientValue = ((COCTMT230100UVSubstance) lhsIngredient.getValue());
+                        lhsIngredientValue = lhsIngredient.getValue();
                         COCTMT230100UVSubstance rhsIngredientValue;
-                        rhsIngredientValue = ((COCTMT230100UVSubstance) rhsIngredient.getValue());
+                        rhsIngredientValue = rhsIngredient.getValue();
                         if (lhsIngredientValue!= null) {
                             if (rhsIngredientValue!= null) {
                                 if (!lhsIngredientValue.equals(rhsIngredientValue)) {
@@ -673,7 +673,7 @@ public class COCTMT230100UVIngredient {
                 {
                     currentHashCode *= 31;
                     COCTMT230100UVSubstance theIngredientValue;
-                    theIngredientValue = ((COCTMT230100UVSubstance) theIngredient.getValue());
+                    theIngredientValue = theIngredient.getValue();
                     if (theIngredientValue!= null) {
                         currentHashCode += theIngredientValue.hashCode();
                     }

@@ -432,9 +432,9 @@ public class COCTMT230100UVSpecializedKind {
                         COCTMT230100UVMedicineClass lhsGeneralizedMedicineClassValue;
                         // Only the wrapped value's own equals is used here. A null value matches
                         // only another null value.
-                        lhsGeneralizedMedicineClassValue = ((COCTMT230100UVMedicineClass) lhsGeneralizedMedicineClass.getValue());
+                        lhsGeneralizedMedicineClassValue = lhsGeneralizedMedicineClass.getValue();
                         COCTMT230100UVMedicineClass rhsGeneralizedMedicineClassValue;
-                        rhsGeneralizedMedicineClassValue = ((COCTMT230100UVMedicineClass) rhsGeneralizedMedicineClass.getValue());
+                        rhsGeneralizedMedicineClassValue = rhsGeneralizedMedicineClass.getValue();
                         if (lhsGeneralizedMedicineClassValue!= null) {
                             if (rhsGeneralizedMedicineClassValue!= null) {
                                 if (!lhsGeneralizedMedicineClassValue.equals(rhsGeneralizedMedicineClassValue)) {
@@ -599,7 +599,7 @@ public class COCTMT230100UVSpecializedKind {
             }
             currentHashCode *= 31;
             COCTMT230100UVMedicineClass theGeneralizedMedicineClassValue;
-            theGeneralizedMedicineClassValue = ((COCTMT230100UVMedicineClass) theGeneralizedMedicineClass.getValue());
+            theGeneralizedMedicineClassValue = theGeneralizedMedicineClass.getValue();
             if (theGeneralizedMedicineClassValue!= null) {
                 currentHashCode += theGeneralizedMedicineClassValue.hashCode();
             }

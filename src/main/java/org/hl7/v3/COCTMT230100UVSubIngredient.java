@@ -504,9 +504,9 @@ public class COCTMT230100UVSubIngredient {
                 COCTMT230100UVSubstance lhsIngredientValue;
                 // The value is compared through the substance's own equals, so this comparison is
                 // only as deep as that class makes it.
-                lhsIngredientValue = ((COCTMT230100UVSubstance) lhsIngredient.getValue());
+                lhsIngredientValue = lhsIngredient.getValue();
                 COCTMT230100UVSubstance rhsIngredientValue;
-                rhsIngredientValue = ((COCTMT230100UVSubstance) rhsIngredient.getValue());
+                rhsIngredientValue = rhsIngredient.getValue();
                 if (lhsIngredientValue != null) {
                     if (rhsIngredientValue == null) {
                         return false;
@@ -677,7 +677,7 @@ public class COCTMT230100UVSubIngredient {
             }
             currentHashCode *= 31;
             COCTMT230100UVSubstance theIngredientValue;
-            theIngredientValue = ((COCTMT230100UVSubstance) theIngredient.getValue());
+            theIngredientValue = theIngredient.getValue();
             if (theIngredientValue != null) {
                 currentHashCode += theIngredientValue.hashCode();
             }

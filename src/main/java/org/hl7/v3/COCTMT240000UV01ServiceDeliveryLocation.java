@@ -747,9 +747,9 @@ public class COCTMT240000UV01ServiceDeliveryLocation {
                         COCTMT710000UV01Place lhsLocationValue;
                         // A wrapper may hold a null value, for instance when it stands for a nil
                         // element, so each side is null-checked before equals is called.
-                        lhsLocationValue = ((COCTMT710000UV01Place) lhsLocation.getValue());
+                        lhsLocationValue = lhsLocation.getValue();
                         COCTMT710000UV01Place rhsLocationValue;
-                        rhsLocationValue = ((COCTMT710000UV01Place) rhsLocation.getValue());
+                        rhsLocationValue = rhsLocation.getValue();
                         if (lhsLocationValue!= null) {
                             if (rhsLocationValue!= null) {
                                 if (!lhsLocationValue.equals(rhsLocationValue)) {
@@ -855,9 +855,9 @@ public class COCTMT240000UV01ServiceDeliveryLocation {
                     }
                     {
                         COCTMT150000UV02Organization lhsServiceProviderOrganizationValue;
-                        lhsServiceProviderOrganizationValue = ((COCTMT150000UV02Organization) lhsServiceProviderOrganization.getValue());
+                        lhsServiceProviderOrganizationValue = lhsServiceProviderOrganization.getValue();
                         COCTMT150000UV02Organization rhsServiceProviderOrganizationValue;
-                        rhsServiceProviderOrganizationValue = ((COCTMT150000UV02Organization) rhsServiceProviderOrganization.getValue());
+                        rhsServiceProviderOrganizationValue = rhsServiceProviderOrganization.getValue();
                         if (lhsServiceProviderOrganizationValue!= null) {
                             if (rhsServiceProviderOrganizationValue!= null) {
                                 if (!lhsServiceProviderOrganizationValue.equals(rhsServiceProviderOrganizationValue)) {
@@ -1070,7 +1070,7 @@ public class COCTMT240000UV01ServiceDeliveryLocation {
                 }
                 currentHashCode *= 31;
                 COCTMT710000UV01Place theLocationValue;
-                theLocationValue = ((COCTMT710000UV01Place) theLocation.getValue());
+                theLocationValue = theLocation.getValue();
                 if (theLocationValue!= null) {
                     currentHashCode += theLocationValue.hashCode();
                 }
@@ -1109,7 +1109,7 @@ public class COCTMT240000UV01ServiceDeliveryLocation {
                 }
                 currentHashCode *= 31;
                 COCTMT150000UV02Organization theServiceProviderOrganizationValue;
-                theServiceProviderOrganizationValue = ((COCTMT150000UV02Organization) theServiceProviderOrganization.getValue());
+                theServiceProviderOrganizationValue = theServiceProviderOrganization.getValue();
                 if (theServiceProviderOrganizationValue!= null) {
                     currentHashCode += theServiceProviderOrganizationValue.hashCode();
                 }

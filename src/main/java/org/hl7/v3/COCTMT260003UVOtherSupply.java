@@ -631,12 +631,11 @@ public class COCTMT260003UVOtherSupply {
                     }
                     {
                         COCTMT260003UVLocation lhsLocationValue;
-                        // The cast only restates the declared generic type. A wrapper built
-                        // elsewhere with a raw type could hold another class and fail here with
-                        // ClassCastException.
-                        lhsLocationValue = ((COCTMT260003UVLocation) lhsLocation.getValue());
+                        // A wrapper built elsewhere with a raw type could hold another class and
+                        // fail here with ClassCastException.
+                        lhsLocationValue = lhsLocation.getValue();
                         COCTMT260003UVLocation rhsLocationValue;
-                        rhsLocationValue = ((COCTMT260003UVLocation) rhsLocation.getValue());
+                        rhsLocationValue = rhsLocation.getValue();
                         if (lhsLocationValue!= null) {
                             if (rhsLocationValue!= null) {
                                 if (!lhsLocationValue.equals(rhsLocationValue)) {
@@ -846,7 +845,7 @@ public class COCTMT260003UVOtherSupply {
                 currentHashCode *= 31;
                 {
                     COCTMT260003UVLocation theLocationValue;
-                    theLocationValue = ((COCTMT260003UVLocation) theLocation.getValue());
+                    theLocationValue = theLocation.getValue();
                     if (theLocationValue!= null) {
                         currentHashCode += theLocationValue.hashCode();
                     }

@@ -520,9 +520,9 @@ public class COCTMT290000UV06PatientCareProvisionRequest {
                     }
                     {
                         COCTMT290000UV06Author2 lhsAuthorValue;
-                        lhsAuthorValue = ((COCTMT290000UV06Author2) lhsAuthor.getValue());
+                        lhsAuthorValue = lhsAuthor.getValue();
                         COCTMT290000UV06Author2 rhsAuthorValue;
-                        rhsAuthorValue = ((COCTMT290000UV06Author2) rhsAuthor.getValue());
+                        rhsAuthorValue = rhsAuthor.getValue();
                         if (lhsAuthorValue!= null) {
                             if (rhsAuthorValue!= null) {
                                 if (!lhsAuthorValue.equals(rhsAuthorValue)) {
@@ -749,7 +749,7 @@ public class COCTMT290000UV06PatientCareProvisionRequest {
                 {
                     currentHashCode *= 31;
                     COCTMT290000UV06Author2 theAuthorValue;
-                    theAuthorValue = ((COCTMT290000UV06Author2) theAuthor.getValue());
+                    theAuthorValue = theAuthor.getValue();
                     if (theAuthorValue!= null) {
                         currentHashCode += theAuthorValue.hashCode();
                     }

@@ -670,7 +670,7 @@ public class COCTMT500000UV04PolicyOrAccount {
                 currentHashCode*= 31;
                 {
                     COCTMT500000UV04Holder theHolderValue;
-                    theHolderValue = ((COCTMT500000UV04Holder) theHolder.getValue());
+                    theHolderValue = theHolder.getValue();
                     if (theHolderValue!= null) {
                         currentHashCode += theHolderValue.hashCode();
                     }
@@ -726,7 +726,7 @@ public class COCTMT500000UV04PolicyOrAccount {
                 currentHashCode*= 31;
                 {
                     COCTMT500000UV04Limitation theLimitationValue;
-                    theLimitationValue = ((COCTMT500000UV04Limitation) theLimitation.getValue());
+                    theLimitationValue = theLimitation.getValue();
                     if (theLimitationValue!= null) {
                         currentHashCode += theLimitationValue.hashCode();
                     }
@@ -919,9 +919,9 @@ public class COCTMT500000UV04PolicyOrAccount {
             }
             {
                 COCTMT500000UV04Holder lhsHolderValue;
-                lhsHolderValue = ((COCTMT500000UV04Holder) lhsHolder.getValue());
+                lhsHolderValue = lhsHolder.getValue();
                 COCTMT500000UV04Holder rhsHolderValue;
-                rhsHolderValue = ((COCTMT500000UV04Holder) rhsHolder.getValue());
+                rhsHolderValue = rhsHolder.getValue();
                 if (lhsHolderValue!= null) {
                     if ((rhsHolderValue == null)||(!lhsHolderValue.equals(rhsHolderValue))) {
                         return false;
@@ -1017,9 +1017,9 @@ public class COCTMT500000UV04PolicyOrAccount {
             }
             {
                 COCTMT500000UV04Limitation lhsLimitationValue;
-                lhsLimitationValue = ((COCTMT500000UV04Limitation) lhsLimitation.getValue());
+                lhsLimitationValue = lhsLimitation.getValue();
                 COCTMT500000UV04Limitation rhsLimitationValue;
-                rhsLimitationValue = ((COCTMT500000UV04Limitation) rhsLimitation.getValue());
+                rhsLimitationValue = rhsLimitation.getValue();
                 if (lhsLimitationValue!= null) {
                     if ((rhsLimitationValue == null)||(!lhsLimitationValue.equals(rhsLimitationValue))) {
                         return false;

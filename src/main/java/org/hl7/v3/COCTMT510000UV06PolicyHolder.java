@@ -639,12 +639,11 @@ public class COCTMT510000UV06PolicyHolder {
                 }
                 {
                     COCTMT510000UV06Person lhsPolicyHolderPersonValue;
-                    // The cast is to the wrapper's own type argument. A wrapper built through a
-                    // raw type with a value of another class would fail here with
-                    // ClassCastException instead of returning false.
-                    lhsPolicyHolderPersonValue = ((COCTMT510000UV06Person) lhsPolicyHolderPerson.getValue());
+                    // A wrapper built through a raw type with a value of another class would
+                    // fail here with ClassCastException instead of returning false.
+                    lhsPolicyHolderPersonValue = lhsPolicyHolderPerson.getValue();
                     COCTMT510000UV06Person rhsPolicyHolderPersonValue;
-                    rhsPolicyHolderPersonValue = ((COCTMT510000UV06Person) rhsPolicyHolderPerson.getValue());
+                    rhsPolicyHolderPersonValue = rhsPolicyHolderPerson.getValue();
                     if (lhsPolicyHolderPersonValue!= null) {
                         if (rhsPolicyHolderPersonValue == null) {
                             return false;
@@ -742,9 +741,9 @@ public class COCTMT510000UV06PolicyHolder {
                 }
                 {
                     COCTMT510000UV06Organization lhsPolicyHolderOrganizationValue;
-                    lhsPolicyHolderOrganizationValue = ((COCTMT510000UV06Organization) lhsPolicyHolderOrganization.getValue());
+                    lhsPolicyHolderOrganizationValue = lhsPolicyHolderOrganization.getValue();
                     COCTMT510000UV06Organization rhsPolicyHolderOrganizationValue;
-                    rhsPolicyHolderOrganizationValue = ((COCTMT510000UV06Organization) rhsPolicyHolderOrganization.getValue());
+                    rhsPolicyHolderOrganizationValue = rhsPolicyHolderOrganization.getValue();
                     if (lhsPolicyHolderOrganizationValue!= null) {
                         if (rhsPolicyHolderOrganizationValue == null) {
                             return false;
@@ -841,9 +840,9 @@ public class COCTMT510000UV06PolicyHolder {
                 }
                 {
                     COCTMT150000UV02Organization lhsUnderwritingOrganizationValue;
-                    lhsUnderwritingOrganizationValue = ((COCTMT150000UV02Organization) lhsUnderwritingOrganization.getValue());
+                    lhsUnderwritingOrganizationValue = lhsUnderwritingOrganization.getValue();
                     COCTMT150000UV02Organization rhsUnderwritingOrganizationValue;
-                    rhsUnderwritingOrganizationValue = ((COCTMT150000UV02Organization) rhsUnderwritingOrganization.getValue());
+                    rhsUnderwritingOrganizationValue = rhsUnderwritingOrganization.getValue();
                     if (lhsUnderwritingOrganizationValue!= null) {
                         if (rhsUnderwritingOrganizationValue == null) {
                             return false;
@@ -1025,7 +1024,7 @@ public class COCTMT510000UV06PolicyHolder {
                 }
                 currentHashCode *= 31;
                 COCTMT510000UV06Person thePolicyHolderPersonValue;
-                thePolicyHolderPersonValue = ((COCTMT510000UV06Person) thePolicyHolderPerson.getValue());
+                thePolicyHolderPersonValue = thePolicyHolderPerson.getValue();
                 if (thePolicyHolderPersonValue!= null) {
                     currentHashCode += thePolicyHolderPersonValue.hashCode();
                 }
@@ -1064,7 +1063,7 @@ public class COCTMT510000UV06PolicyHolder {
                 }
                 currentHashCode *= 31;
                 COCTMT510000UV06Organization thePolicyHolderOrganizationValue;
-                thePolicyHolderOrganizationValue = ((COCTMT510000UV06Organization) thePolicyHolderOrganization.getValue());
+                thePolicyHolderOrganizationValue = thePolicyHolderOrganization.getValue();
                 if (thePolicyHolderOrganizationValue!= null) {
                     currentHashCode += thePolicyHolderOrganizationValue.hashCode();
                 }
@@ -1099,7 +1098,7 @@ public class COCTMT510000UV06PolicyHolder {
                 }
                 currentHashCode *= 31;
                 COCTMT150000UV02Organization theUnderwritingOrganizationValue;
-                theUnderwritingOrganizationValue = ((COCTMT150000UV02Organization) theUnderwritingOrganization.getValue());
+                theUnderwritingOrganizationValue = theUnderwritingOrganization.getValue();
                 if (theUnderwritingOrganizationValue!= null) {
                     currentHashCode += theUnderwritingOrganizationValue.hashCode();
                 }

@@ -451,9 +451,9 @@ public class COCTMT820000UVRoleOther {
                     }
                     {
                         COCTMT150000UV02Organization lhsScopingOrganizationValue;
-                        lhsScopingOrganizationValue = (COCTMT150000UV02Organization) lhsScopingOrganization.getValue();
+                        lhsScopingOrganizationValue = lhsScopingOrganization.getValue();
                         COCTMT150000UV02Organization rhsScopingOrganizationValue;
-                        rhsScopingOrganizationValue = (COCTMT150000UV02Organization) rhsScopingOrganization.getValue();
+                        rhsScopingOrganizationValue = rhsScopingOrganization.getValue();
                         if (lhsScopingOrganizationValue!= null) {
                             if (rhsScopingOrganizationValue!= null) {
                                 if (!lhsScopingOrganizationValue.equals(rhsScopingOrganizationValue)) {
@@ -624,7 +624,7 @@ public class COCTMT820000UVRoleOther {
                 currentHashCode = (currentHashCode* 31);
                 {
                     COCTMT150000UV02Organization theScopingOrganizationValue;
-                    theScopingOrganizationValue = ((COCTMT150000UV02Organization) theScopingOrganization.getValue());
+                    theScopingOrganizationValue = theScopingOrganization.getValue();
                     if (theScopingOrganizationValue!= null) {
                         currentHashCode += theScopingOrganizationValue.hashCode();
                     }

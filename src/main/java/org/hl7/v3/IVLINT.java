@@ -174,9 +174,9 @@ public class IVLINT
                                     }
                                     {
                                         INT lhsRestValueValue;
-                                        lhsRestValueValue = ((INT) lhsRestValue.getValue());
+                                        lhsRestValueValue = lhsRestValue.getValue();
                                         INT rhsRestValueValue;
-                                        rhsRestValueValue = ((INT) rhsRestValue.getValue());
+                                        rhsRestValueValue = rhsRestValue.getValue();
                                         if (lhsRestValueValue!= null) {
                                             if (rhsRestValueValue!= null) {
                                                 if (!lhsRestValueValue.equals(rhsRestValueValue)) {
@@ -296,7 +296,7 @@ public class IVLINT
                         currentHashCode = (currentHashCode* 31);
                         {
                             INT theRestValueValue;
-                            theRestValueValue = ((INT) theRestValue.getValue());
+                            theRestValueValue = theRestValue.getValue();
                             if (theRestValueValue!= null) {
                                 currentHashCode += theRestValueValue.hashCode();
                             }

@@ -201,9 +201,9 @@ public class IVLREAL
                             REAL lhsRestListIteratorElementValue;
                             // The value is compared with REAL.equals, and a null value matches
                             // only another null value.
-                            lhsRestListIteratorElementValue = ((REAL) lhsRestListIteratorElement.getValue());
+                            lhsRestListIteratorElementValue = lhsRestListIteratorElement.getValue();
                             REAL rhsRestListIteratorElementValue;
-                            rhsRestListIteratorElementValue = ((REAL) rhsRestListIteratorElement.getValue());
+                            rhsRestListIteratorElementValue = rhsRestListIteratorElement.getValue();
                             if (lhsRestListIteratorElementValue!= null) {
                                 if (rhsRestListIteratorElementValue == null) {
                                     return false;
@@ -220,9 +220,9 @@ public class IVLREAL
                             // names and values still differ if they were built with a different
                             // declared type or scope.
                             Class<? extends REAL>lhsRestListIteratorElementDeclaredType;
-                            lhsRestListIteratorElementDeclaredType = ((Class<? extends REAL> ) lhsRestListIteratorElement.getDeclaredType());
+                            lhsRestListIteratorElementDeclaredType = lhsRestListIteratorElement.getDeclaredType();
                             Class<? extends REAL>rhsRestListIteratorElementDeclaredType;
-                            rhsRestListIteratorElementDeclaredType = ((Class<? extends REAL> ) rhsRestListIteratorElement.getDeclaredType());
+                            rhsRestListIteratorElementDeclaredType = rhsRestListIteratorElement.getDeclaredType();
                             if (lhsRestListIteratorElementDeclaredType!= null) {
                                 if (rhsRestListIteratorElementDeclaredType == null) {
                                     return false;
@@ -236,9 +236,9 @@ public class IVLREAL
                                 }
                             }
                             Class<?> lhsRestListIteratorElementScope;
-                            lhsRestListIteratorElementScope = ((Class<?> ) lhsRestListIteratorElement.getScope());
+                            lhsRestListIteratorElementScope = lhsRestListIteratorElement.getScope();
                             Class<?> rhsRestListIteratorElementScope;
-                            rhsRestListIteratorElementScope = ((Class<?> ) rhsRestListIteratorElement.getScope());
+                            rhsRestListIteratorElementScope = rhsRestListIteratorElement.getScope();
                             if (lhsRestListIteratorElementScope!= null) {
                                 if (rhsRestListIteratorElementScope == null) {
                                     return false;
@@ -313,19 +313,19 @@ public class IVLREAL
                     }
                     currentHashCode = (currentHashCode* 31);
                     REAL theRestListIteratorElementValue;
-                    theRestListIteratorElementValue = ((REAL) theRestListIteratorElement.getValue());
+                    theRestListIteratorElementValue = theRestListIteratorElement.getValue();
                     if (theRestListIteratorElementValue!= null) {
                         currentHashCode += theRestListIteratorElementValue.hashCode();
                     }
                     currentHashCode = (currentHashCode* 31);
                     Class<? extends REAL>theRestListIteratorElementDeclaredType;
-                    theRestListIteratorElementDeclaredType = ((Class<? extends REAL> ) theRestListIteratorElement.getDeclaredType());
+                    theRestListIteratorElementDeclaredType = theRestListIteratorElement.getDeclaredType();
                     if (theRestListIteratorElementDeclaredType!= null) {
                         currentHashCode += theRestListIteratorElementDeclaredType.hashCode();
                     }
                     currentHashCode = (currentHashCode* 31);
                     Class<?> theRestListIteratorElementScope;
-                    theRestListIteratorElementScope = ((Class<?> ) theRestListIteratorElement.getScope());
+                    theRestListIteratorElementScope = theRestListIteratorElement.getScope();
                     if (theRestListIteratorElementScope!= null) {
                         currentHashCode += theRestListIteratorElementScope.hashCode();
                     }

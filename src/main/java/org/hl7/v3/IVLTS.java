@@ -202,9 +202,9 @@ public class IVLTS
                             QTY lhsRestListIteratorElementValue;
                             // The value is compared with QTY.equals, and a null value matches only
                             // another null value.
-                            lhsRestListIteratorElementValue = ((QTY) lhsRestListIteratorElement.getValue());
+                            lhsRestListIteratorElementValue = lhsRestListIteratorElement.getValue();
                             QTY rhsRestListIteratorElementValue;
-                            rhsRestListIteratorElementValue = ((QTY) rhsRestListIteratorElement.getValue());
+                            rhsRestListIteratorElementValue = rhsRestListIteratorElement.getValue();
                             if (lhsRestListIteratorElementValue!= null) {
                                 if (rhsRestListIteratorElementValue == null) {
                                     return false;
@@ -221,9 +221,9 @@ public class IVLTS
                             // names and values still differ if they were built with a different
                             // declared type or scope.
                             Class<? extends QTY>lhsRestListIteratorElementDeclaredType;
-                            lhsRestListIteratorElementDeclaredType = ((Class<? extends QTY> ) lhsRestListIteratorElement.getDeclaredType());
+                            lhsRestListIteratorElementDeclaredType = lhsRestListIteratorElement.getDeclaredType();
                             Class<? extends QTY>rhsRestListIteratorElementDeclaredType;
-                            rhsRestListIteratorElementDeclaredType = ((Class<? extends QTY> ) rhsRestListIteratorElement.getDeclaredType());
+                            rhsRestListIteratorElementDeclaredType = rhsRestListIteratorElement.getDeclaredType();
                             if (lhsRestListIteratorElementDeclaredType!= null) {
                                 if (rhsRestListIteratorElementDeclaredType == null) {
                                     return false;
@@ -237,9 +237,9 @@ public class IVLTS
                                 }
                             }
                             Class<?> lhsRestListIteratorElementScope;
-                            lhsRestListIteratorElementScope = ((Class<?> ) lhsRestListIteratorElement.getScope());
+                            lhsRestListIteratorElementScope = lhsRestListIteratorElement.getScope();
                             Class<?> rhsRestListIteratorElementScope;
-                            rhsRestListIteratorElementScope = ((Class<?> ) rhsRestListIteratorElement.getScope());
+                            rhsRestListIteratorElementScope = rhsRestListIteratorElement.getScope();
                             if (lhsRestListIteratorElementScope!= null) {
                                 if (rhsRestListIteratorElementScope == null) {
                                     return false;
@@ -314,19 +314,19 @@ public class IVLTS
                     }
                     currentHashCode = (currentHashCode* 31);
                     QTY theRestListIteratorElementValue;
-                    theRestListIteratorElementValue = ((QTY) theRestListIteratorElement.getValue());
+                    theRestListIteratorElementValue = theRestListIteratorElement.getValue();
                     if (theRestListIteratorElementValue!= null) {
                         currentHashCode += theRestListIteratorElementValue.hashCode();
                     }
                     currentHashCode = (currentHashCode* 31);
                     Class<? extends QTY>theRestListIteratorElementDeclaredType;
-                    theRestListIteratorElementDeclaredType = ((Class<? extends QTY> ) theRestListIteratorElement.getDeclaredType());
+                    theRestListIteratorElementDeclaredType = theRestListIteratorElement.getDeclaredType();
                     if (theRestListIteratorElementDeclaredType!= null) {
                         currentHashCode += theRestListIteratorElementDeclaredType.hashCode();
                     }
                     currentHashCode = (currentHashCode* 31);
                     Class<?> theRestListIteratorElementScope;
-                    theRestListIteratorElementScope = ((Class<?> ) theRestListIteratorElement.getScope());
+                    theRestListIteratorElementScope = theRestListIteratorElement.getScope();
                     if (theRestListIteratorElementScope!= null) {
                         currentHashCode += theRestListIteratorElementScope.hashCode();
                     }

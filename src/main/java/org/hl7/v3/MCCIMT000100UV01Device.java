@@ -1177,12 +1177,10 @@ public class MCCIMT000100UV01Device
 				}
 				{
 					MCCIMT000100UV01Agent lhsAsAgentValue;
-					// The cast only restates the generic type, since getValue already yields
-					// MCCIMT000100UV01Agent. A null value is allowed and is matched only by
-					// another null value.
-					lhsAsAgentValue = ((MCCIMT000100UV01Agent) lhsAsAgent.getValue());
+					// A null value is allowed and is matched only by another null value.
+					lhsAsAgentValue = lhsAsAgent.getValue();
 					MCCIMT000100UV01Agent rhsAsAgentValue;
-					rhsAsAgentValue = ((MCCIMT000100UV01Agent) rhsAsAgent.getValue());
+					rhsAsAgentValue = rhsAsAgent.getValue();
 					if (lhsAsAgentValue != null)
 					{
 						if (rhsAsAgentValue == null)
@@ -1494,7 +1492,7 @@ public class MCCIMT000100UV01Device
 				currentHashCode *= 31;
 				{
 					MCCIMT000100UV01Agent theAsAgentValue;
-					theAsAgentValue = ((MCCIMT000100UV01Agent) theAsAgent.getValue());
+					theAsAgentValue = theAsAgent.getValue();
 					if (theAsAgentValue != null)
 					{
 						currentHashCode += theAsAgentValue.hashCode();

@@ -875,9 +875,9 @@ public class MCCIMT000300UV01Device {
                     }
                 }
                 MCCIMT000300UV01Agent lhsAsAgentValue;
-                lhsAsAgentValue = ((MCCIMT000300UV01Agent) lhsAsAgent.getValue());
+                lhsAsAgentValue = lhsAsAgent.getValue();
                 MCCIMT000300UV01Agent rhsAsAgentValue;
-                rhsAsAgentValue = ((MCCIMT000300UV01Agent) rhsAsAgent.getValue());
+                rhsAsAgentValue = rhsAsAgent.getValue();
                 // A wrapper may hold a null value, for example when it is marked nil, so both
                 // sides are null-checked before the value's own equals is called.
                 if (lhsAsAgentValue!= null) {
@@ -1102,7 +1102,7 @@ public class MCCIMT000300UV01Device {
             }
             currentHashCode *= 31;
             MCCIMT000300UV01Agent theAsAgentValue;
-            theAsAgentValue = ((MCCIMT000300UV01Agent) theAsAgent.getValue());
+            theAsAgentValue = theAsAgent.getValue();
             if (theAsAgentValue!= null) {
                 currentHashCode += theAsAgentValue.hashCode();
             }

@@ -843,10 +843,9 @@ import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
                         }
                     }
                     COCTMT030207UVPerson lhsContactPersonValue;
-                    // The cast only restates the generic type that getValue already returns.
-                    lhsContactPersonValue = ((COCTMT030207UVPerson) lhsContactPerson.getValue());
+                    lhsContactPersonValue = lhsContactPerson.getValue();
                     COCTMT030207UVPerson rhsContactPersonValue;
-                    rhsContactPersonValue = ((COCTMT030207UVPerson) rhsContactPerson.getValue());
+                    rhsContactPersonValue = rhsContactPerson.getValue();
                     if (lhsContactPersonValue!= null) {
                         if (rhsContactPersonValue!= null) {
                             if (!lhsContactPersonValue.equals(rhsContactPersonValue)) {
@@ -938,9 +937,9 @@ import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
                         }
                     }
                     COCTMT150007UVOrganization lhsContactOrganizationValue;
-                    lhsContactOrganizationValue = ((COCTMT150007UVOrganization) lhsContactOrganization.getValue());
+                    lhsContactOrganizationValue = lhsContactOrganization.getValue();
                     COCTMT150007UVOrganization rhsContactOrganizationValue;
-                    rhsContactOrganizationValue = ((COCTMT150007UVOrganization) rhsContactOrganization.getValue());
+                    rhsContactOrganizationValue = rhsContactOrganization.getValue();
                     if (lhsContactOrganizationValue!= null) {
                         if (rhsContactOrganizationValue!= null) {
                             if (!lhsContactOrganizationValue.equals(rhsContactOrganizationValue)) {
@@ -1147,7 +1146,7 @@ import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
             }
             currentHashCode *= 31;
             COCTMT030207UVPerson theContactPersonValue;
-            theContactPersonValue = ((COCTMT030207UVPerson) theContactPerson.getValue());
+            theContactPersonValue = theContactPerson.getValue();
             if (theContactPersonValue!= null) {
                 currentHashCode += theContactPersonValue.hashCode();
             }
@@ -1184,7 +1183,7 @@ import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
             }
             currentHashCode *= 31;
             COCTMT150007UVOrganization theContactOrganizationValue;
-            theContactOrganizationValue = ((COCTMT150007UVOrganization) theContactOrganization.getValue());
+            theContactOrganizationValue = theContactOrganization.getValue();
             if (theContactOrganizationValue!= null) {
                 currentHashCode += theContactOrganizationValue.hashCode();
             }
