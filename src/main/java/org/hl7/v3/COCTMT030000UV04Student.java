@@ -61,7 +61,7 @@ public class COCTMT030000UV04Student {
     // the same as null.
     public List<CS> getRealmCode() {
         if (this.realmCode == null) {
-            this.realmCode = new ArrayList();
+            this.realmCode = new ArrayList<CS>();
         }
 
         return this.realmCode;
@@ -78,7 +78,7 @@ public class COCTMT030000UV04Student {
 
     public List<II> getTemplateId() {
         if (this.templateId == null) {
-            this.templateId = new ArrayList();
+            this.templateId = new ArrayList<II>();
         }
 
         return this.templateId;
@@ -86,7 +86,7 @@ public class COCTMT030000UV04Student {
 
     public List<II> getId() {
         if (this.id == null) {
-            this.id = new ArrayList();
+            this.id = new ArrayList<II>();
         }
 
         return this.id;
@@ -94,7 +94,7 @@ public class COCTMT030000UV04Student {
 
     public List<AD> getAddr() {
         if (this.addr == null) {
-            this.addr = new ArrayList();
+            this.addr = new ArrayList<AD>();
         }
 
         return this.addr;
@@ -102,7 +102,7 @@ public class COCTMT030000UV04Student {
 
     public List<TEL> getTelecom() {
         if (this.telecom == null) {
-            this.telecom = new ArrayList();
+            this.telecom = new ArrayList<TEL>();
         }
 
         return this.telecom;
@@ -110,7 +110,7 @@ public class COCTMT030000UV04Student {
 
     public List<CS> getStatusCode() {
         if (this.statusCode == null) {
-            this.statusCode = new ArrayList();
+            this.statusCode = new ArrayList<CS>();
         }
 
         return this.statusCode;
@@ -138,7 +138,7 @@ public class COCTMT030000UV04Student {
     // This returns the live attribute list, created empty on first use.
     public List<String> getNullFlavor() {
         if (this.nullFlavor == null) {
-            this.nullFlavor = new ArrayList();
+            this.nullFlavor = new ArrayList<String>();
         }
 
         return this.nullFlavor;
@@ -146,7 +146,7 @@ public class COCTMT030000UV04Student {
 
     public List<String> getClassCode() {
         if (this.classCode == null) {
-            this.classCode = new ArrayList();
+            this.classCode = new ArrayList<String>();
         }
 
         return this.classCode;
@@ -157,11 +157,8 @@ public class COCTMT030000UV04Student {
     // nothing. The method returns this so calls can be chained.
     public COCTMT030000UV04Student withRealmCode(CS... values) {
         if (values != null) {
-            CS[] items = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                CS value = items[i];
+            for(int i = 0; i < values.length; ++i) {
+                CS value = values[i];
                 this.getRealmCode().add(value);
             }
         }
@@ -189,11 +186,8 @@ public class COCTMT030000UV04Student {
 
     public COCTMT030000UV04Student withTemplateId(II... values) {
         if (values != null) {
-            II[] items = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                II value = items[i];
+            for(int i = 0; i < values.length; ++i) {
+                II value = values[i];
                 this.getTemplateId().add(value);
             }
         }
@@ -211,11 +205,8 @@ public class COCTMT030000UV04Student {
 
     public COCTMT030000UV04Student withId(II... values) {
         if (values != null) {
-            II[] items = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                II value = items[i];
+            for(int i = 0; i < values.length; ++i) {
+                II value = values[i];
                 this.getId().add(value);
             }
         }
@@ -233,11 +224,8 @@ public class COCTMT030000UV04Student {
 
     public COCTMT030000UV04Student withAddr(AD... values) {
         if (values != null) {
-            AD[] items = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                AD value = items[i];
+            for(int i = 0; i < values.length; ++i) {
+                AD value = values[i];
                 this.getAddr().add(value);
             }
         }
@@ -255,11 +243,8 @@ public class COCTMT030000UV04Student {
 
     public COCTMT030000UV04Student withTelecom(TEL... values) {
         if (values != null) {
-            TEL[] items = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                TEL value = items[i];
+            for(int i = 0; i < values.length; ++i) {
+                TEL value = values[i];
                 this.getTelecom().add(value);
             }
         }
@@ -277,11 +262,8 @@ public class COCTMT030000UV04Student {
 
     public COCTMT030000UV04Student withStatusCode(CS... values) {
         if (values != null) {
-            CS[] items = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                CS value = items[i];
+            for(int i = 0; i < values.length; ++i) {
+                CS value = values[i];
                 this.getStatusCode().add(value);
             }
         }
@@ -311,11 +293,8 @@ public class COCTMT030000UV04Student {
     // This appends to the existing attribute values in order; a null array is ignored.
     public COCTMT030000UV04Student withNullFlavor(String... values) {
         if (values != null) {
-            String[] items = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                String value = items[i];
+            for(int i = 0; i < values.length; ++i) {
+                String value = values[i];
                 this.getNullFlavor().add(value);
             }
         }
@@ -335,11 +314,8 @@ public class COCTMT030000UV04Student {
     // code stores that code twice, and equals then compares both copies.
     public COCTMT030000UV04Student withClassCode(String... values) {
         if (values != null) {
-            String[] items = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                String value = items[i];
+            for(int i = 0; i < values.length; ++i) {
+                String value = values[i];
                 this.getClassCode().add(value);
             }
         }
