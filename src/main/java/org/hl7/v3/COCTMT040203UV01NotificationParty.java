@@ -172,7 +172,7 @@ public class COCTMT040203UV01NotificationParty {
      *
      */
     public void setContactOrganization(JAXBElement<COCTMT150003UV03Organization> value) {
-        this.contactOrganization = ((JAXBElement<COCTMT150003UV03Organization> ) value);
+        this.contactOrganization = value;
     }
 
     /**
@@ -196,7 +196,7 @@ public class COCTMT040203UV01NotificationParty {
      *
      */
     public void setContactPerson(JAXBElement<COCTMT030203UV02Person> value) {
-        this.contactPerson = ((JAXBElement<COCTMT030203UV02Person> ) value);
+        this.contactPerson = value;
     }
 
     /**
