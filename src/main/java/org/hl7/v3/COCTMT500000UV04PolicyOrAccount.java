@@ -787,17 +787,17 @@ public class COCTMT500000UV04PolicyOrAccount {
      * 
      */
     @Override
-    public boolean equals(Object objectToEqualField) {
+    public boolean equals(Object object) {
         // Classes must match exactly, so a subclass instance never equals an instance of this
         // class, even with equal fields. The identity shortcut that follows gives the same answer
         // it would give before the class check.
-        if ((objectToEqualField == null)||(this.getClass()!= objectToEqualField.getClass())) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
-        if (this == objectToEqualField) {
+        if (this == object) {
             return true;
         }
-        final COCTMT500000UV04PolicyOrAccount that = ((COCTMT500000UV04PolicyOrAccount) objectToEqualField);
+        final COCTMT500000UV04PolicyOrAccount that = ((COCTMT500000UV04PolicyOrAccount) object);
         List<CS> lhsRealmCode;
         // An empty list and a null list count as equal. An object whose list a getter created but
         // nobody filled still equals one whose list was never touched. The getter runs only on a

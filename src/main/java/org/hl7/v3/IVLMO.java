@@ -153,8 +153,8 @@ public class IVLMO
             // Entries are compared pairwise by position, so the same entries in another order make
             // the objects unequal.
             while (rhsIter.hasNext()&&lhsIter.hasNext()) {
-                JAXBElement<? extends MO> lhsValue = rhsIter.next();
-                JAXBElement<? extends MO> rhsValue = lhsIter.next();
+                JAXBElement<? extends MO> lhsValue = lhsIter.next();
+                JAXBElement<? extends MO> rhsValue = rhsIter.next();
                 // A null entry matches only a null entry at the same position.
                 if (lhsValue!= null) {
                     if (rhsValue!= null) {
@@ -217,9 +217,9 @@ public class IVLMO
                                 return false;
                             }
                         }
-                        boolean lhsGlobalScope = lhsValue.isNil();
-                        boolean rhsGlobalScope = rhsValue.isNil();
-                        if (lhsGlobalScope!= rhsGlobalScope) {
+                        boolean lhsNil = lhsValue.isNil();
+                        boolean rhsNil = rhsValue.isNil();
+                        if (lhsNil!= rhsNil) {
                             return false;
                         }
                     } else {

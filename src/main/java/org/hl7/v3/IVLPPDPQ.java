@@ -188,8 +188,8 @@ public class IVLPPDPQ
             // Entries are compared pairwise by position, so the same entries in another order make
             // the objects unequal.
             while (rhsIter.hasNext()&&lhsIter.hasNext()) {
-                JAXBElement<? extends PPDPQ> lhsValue = rhsIter.next();
-                JAXBElement<? extends PPDPQ> rhsValue = lhsIter.next();
+                JAXBElement<? extends PPDPQ> lhsValue = lhsIter.next();
+                JAXBElement<? extends PPDPQ> rhsValue = rhsIter.next();
                 // A null entry matches only a null entry at the same position.
                 if (lhsValue!= null) {
                     if (rhsValue!= null) {
@@ -252,9 +252,9 @@ public class IVLPPDPQ
                                 return false;
                             }
                         }
-                        boolean lhsGlobalScope = lhsValue.isNil();
-                        boolean rhsGlobalScope = rhsValue.isNil();
-                        if (lhsGlobalScope!= rhsGlobalScope) {
+                        boolean lhsNil = lhsValue.isNil();
+                        boolean rhsNil = rhsValue.isNil();
+                        if (lhsNil!= rhsNil) {
                             return false;
                         }
                     } else {

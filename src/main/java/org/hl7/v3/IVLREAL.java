@@ -174,8 +174,8 @@ public class IVLREAL
                 // Elements are compared pairwise by position, so the same bounds in a different
                 // order make the objects unequal.
                 while (rhsRestListIterator.hasNext()&&lhsRestListIterator.hasNext()) {
-                    JAXBElement<? extends REAL> lhsRestListIteratorElement = rhsRestListIterator.next();
-                    JAXBElement<? extends REAL> rhsRestListIteratorElement = lhsRestListIterator.next();
+                    JAXBElement<? extends REAL> lhsRestListIteratorElement = lhsRestListIterator.next();
+                    JAXBElement<? extends REAL> rhsRestListIteratorElement = rhsRestListIterator.next();
                     // Two null entries at the same position count as equal. A null entry against a
                     // non-null one does not.
                     if (lhsRestListIteratorElement!= null) {

@@ -175,8 +175,8 @@ public class IVLTS
                 // Elements are compared pairwise by position, so the same bounds in a different
                 // order make the objects unequal.
                 while (rhsRestListIterator.hasNext()&&lhsRestListIterator.hasNext()) {
-                    JAXBElement<? extends QTY> lhsRestListIteratorElement = rhsRestListIterator.next();
-                    JAXBElement<? extends QTY> rhsRestListIteratorElement = lhsRestListIterator.next();
+                    JAXBElement<? extends QTY> lhsRestListIteratorElement = lhsRestListIterator.next();
+                    JAXBElement<? extends QTY> rhsRestListIteratorElement = rhsRestListIterator.next();
                     // Two null entries at the same position count as equal. A null entry against a
                     // non-null one does not.
                     if (lhsRestListIteratorElement!= null) {
