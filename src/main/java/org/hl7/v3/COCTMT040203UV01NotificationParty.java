@@ -880,7 +880,7 @@ public class COCTMT040203UV01NotificationParty {
                     boolean theContactOrganizationNil;
                     theContactOrganizationNil = theContactOrganization.isNil();
                     // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-                    currentHashCode += ((theContactOrganizationNil == true)?1231 :1237);
+                    currentHashCode += (theContactOrganizationNil?1231 :1237);
                 }
             }
         }
@@ -927,7 +927,7 @@ public class COCTMT040203UV01NotificationParty {
                 {
                     boolean theContactPersonNil;
                     theContactPersonNil = theContactPerson.isNil();
-                    currentHashCode += ((theContactPersonNil == true)?1231 :1237);
+                    currentHashCode += (theContactPersonNil?1231 :1237);
                 }
             }
         }
