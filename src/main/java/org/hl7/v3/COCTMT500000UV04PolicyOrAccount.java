@@ -783,7 +783,7 @@ public class COCTMT500000UV04PolicyOrAccount {
     }
 
     /**
-     * Compares this type to another object (targetObject value) to determine whether they are equal.
+     * Compares this type to another object to determine whether they are equal.
      * 
      */
     @Override
