@@ -101,11 +101,11 @@ class EqualityTest {
         }
     }
 
-    // Each first-commit class, with every field set, equals a twin and hashes alike; clearing any
+    // Each fully modelled class, with every field set, equals a twin and hashes alike; clearing any
     // one field, declared or inherited, makes it unequal to the twin.
     @Test
     void everyFieldOfEveryClassTakesPartInEqualsAndHashCode() throws Exception {
-        for (Class<?> type : Values.FIRST_COMMIT_CLASSES) {
+        for (Class<?> type : Values.FULLY_MODELLED_CLASSES) {
             Object full = Values.filled(type);
             assertEqualWithEqualHash(full, Values.filled(type));
             for (Field field : Values.fields(type)) {

@@ -12,10 +12,10 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
-// Test helper: the 45 first-commit classes, and instances of them with every field set.
+// Test helper: the 45 fully modelled message parts and intervals, and instances of them with every field set.
 final class Values {
 
-    static final List<Class<?>> FIRST_COMMIT_CLASSES = List.of(
+    static final List<Class<?>> FULLY_MODELLED_CLASSES = List.of(
             COCTMT030000UV04ContactParty.class, COCTMT030000UV04Student.class, COCTMT030007UVContactParty.class,
             COCTMT030007UVStudent.class, COCTMT040203UV01NotificationParty.class, COCTMT070000UV01LocatedEntity.class,
             COCTMT080000UVNatural.class, COCTMT150000UV02ContactParty.class, COCTMT150000UV02OrganizationContains.class,

@@ -110,9 +110,9 @@ class XmlTest {
     // A class that the package context does not know cannot be written; each one, with every
     // field set, is written and read back equal.
     @Test
-    void thePackageContextWritesAndReadsEachFirstCommitClass() throws Exception {
+    void thePackageContextWritesAndReadsEachFullyModelledClass() throws Exception {
         JAXBContext context = JAXBContext.newInstance("org.hl7.v3");
-        for (Class<?> type : Values.FIRST_COMMIT_CLASSES) {
+        for (Class<?> type : Values.FULLY_MODELLED_CLASSES) {
             Object full = Values.filled(type);
             assertEquals(full, read(context, write(context, type, full), type), type.getSimpleName());
         }
